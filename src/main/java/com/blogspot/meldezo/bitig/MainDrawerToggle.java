@@ -1,0 +1,36 @@
+package com.blogspot.meldezo.bitig;
+
+import android.app.Activity;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blogspot.meldezo.bitig.extra.ExtraClass;
+import com.blogspot.meldezo.bitig.extra.StringTable;
+
+class MainDrawerToggle extends android.support.v7.a.e {
+    final ActivityMain activity;
+
+    MainDrawerToggle(ActivityMain mainActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        super(activity, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public void aL(View drawerView) {
+        super.aL(drawerView);
+        this.activity.infoTextView = (TextView) this.activity.findViewById(R.id.infoText);
+        if (this.activity.infoTextView != null) {
+            this.activity.infoTextView.setTypeface(ExtraClass.loadFont(this.activity, "Orkun-Regular.ttf"));
+            this.activity.infoTextView.setText(StringTable.labelPrefix);
+        }
+        this.activity.invalidateOptionsMenu();
+    }
+
+    @Override
+    public void aM(View drawerView) {
+        super.aM(drawerView);
+        this.activity.invalidateOptionsMenu();
+    }
+}

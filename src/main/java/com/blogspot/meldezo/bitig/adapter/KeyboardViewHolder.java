@@ -1,0 +1,10 @@
+package com.blogspot.meldezo.bitig.adapter;
+
+import android.widget.TextView;
+
+class KeyboardViewHolder {
+    TextView primaryText;
+    TextView secondaryText;
+    TextView tertiaryText;
+
+}
