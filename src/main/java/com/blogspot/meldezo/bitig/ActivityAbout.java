@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.a.ag;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.webkit.WebView;
 
 import com.blogspot.meldezo.bitig.extra.ExtraClass;
 import com.google.android.gms.ads.AdView;
 
-public class ActivityAbout extends ag {
+public class ActivityAbout extends AppCompatActivity {
     private AdView adView;
     SharedPreferences preferences;
 
@@ -26,7 +26,7 @@ public class ActivityAbout extends ag {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_action_back));
         toolbar.setTitle(getResources().getString(R.string.menu_about));
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new AboutFinishListener(this));
         WebView browser = (WebView) findViewById(R.id.about_text);
         browser.getSettings().setSupportMultipleWindows(true);

@@ -5,10 +5,10 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.design.widget.TabLayout;
-import android.support.design.widget.bx;
-import android.support.design.widget.cc;
+import android.support.design.widget.TabLayout.OnTabSelectedListener;
+import android.support.design.widget.TabLayout.Tab;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.ag;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Html;
 import android.view.Menu;
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.AdView;
  * Shows one letter of a 40-entry table, indices 0..39, with its reading, alternate forms, type and
  * code point, plus two tabs paged by TabPagerAdapter.
  */
-public class ActivityDetail extends ag implements bx, View.OnClickListener {
+public class ActivityDetail extends AppCompatActivity implements OnTabSelectedListener, View.OnClickListener {
     private AdView adView;
     private int charIndex;
     private TextView charText;
@@ -50,7 +50,7 @@ public class ActivityDetail extends ag implements bx, View.OnClickListener {
         assert toolbar != null;
         toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_action_back));
         toolbar.setTitle(getResources().getString(R.string.app_name));
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new DetailFinishListener(this));
         // Saved state wins over the intent, so recreation keeps the letter the user stepped to.
         // The intent defaults to index 0.
@@ -61,12 +61,12 @@ public class ActivityDetail extends ag implements bx, View.OnClickListener {
         }
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
         assert tabLayout != null;
-        tabLayout.a(tabLayout.ag().I(R.string.tab_example));
-        tabLayout.a(tabLayout.ag().I(R.string.tab_handwriting));
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_example));
+        tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_handwriting));
         this.pager = (ViewPager) findViewById(R.id.page);
         // The adapter gets two pages, matching the two tabs added above. Tab position is used as
         // the page index in d(), so both orders must agree.
-        this.pagerAdapter = new TabPagerAdapter(be(), 2, this.charIndex);
+        this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), 2, this.charIndex);
         this.pager.setAdapter(this.pagerAdapter);
         tabLayout.setOnTabSelectedListener(this);
         // The font file name comes from a string resource and is read from assets/fonts. The
@@ -214,19 +214,19 @@ public class ActivityDetail extends ag implements bx, View.OnClickListener {
         super.onDestroy();
     }
 
-    @Override // android.support.design.widget.bx
-    public void d(cc tab) {
+    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    public void onTabSelected(Tab tab) {
         // The index is re-sent on every tab change, so the newly shown page matches the current
         // letter.
         this.pager.setCurrentItem(tab.getPosition());
         this.pagerAdapter.setTextSize(this.charIndex);
     }
 
-    @Override // android.support.design.widget.bx
-    public void e(cc tab) {
+    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    public void onTabUnselected(Tab tab) {
     }
 
-    @Override // android.support.design.widget.bx
-    public void f(cc tab) {
+    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    public void onTabReselected(Tab tab) {
     }
 }

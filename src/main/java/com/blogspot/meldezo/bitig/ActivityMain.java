@@ -6,11 +6,11 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
-import android.support.design.widget.au;
+import android.support.design.widget.NavigationView.OnNavigationItemSelectedListener;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.aq;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.a.ag;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.MenuItem;
@@ -29,7 +29,7 @@ import com.blogspot.meldezo.bitig.fragment.InscriptionFragment;
  * Hosts the drawer-selected fragments in frame_container. currentFragment is what Back swaps back
  * in. When it is null or equals fallbackFragment, Back leads to the exit prompt.
  */
-public class ActivityMain extends ag implements au, FragmentReceiver {
+public class ActivityMain extends AppCompatActivity implements OnNavigationItemSelectedListener, FragmentReceiver {
     public Fragment currentFragment;
     public Fragment fallbackFragment = null;
     public boolean languageChanged = false;
@@ -94,18 +94,18 @@ public class ActivityMain extends ag implements au, FragmentReceiver {
         setContentView(R.layout.activity_main);
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.toolbar.setTitle(getResources().getString(R.string.app_name));
-        a(this.toolbar);
+        setSupportActionBar(this.toolbar);
         getWindow().setSoftInputMode(3);
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        android.support.v7.a.e toggle = new MainDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        android.support.v7.app.ActionBarDrawerToggle toggle = new MainDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.drawerLayout.setDrawerListener(toggle);
-        toggle.df();
+        toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         // The initial fragment is added only on a fresh start. After recreation the fragment
         // manager restores the previous one, and adding again would stack a duplicate.
         if (savedInstanceState == null) {
-            aq transaction = be().bk();
-            transaction.b(R.id.frame_container, new CharTableFragment());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_container, new CharTableFragment());
             transaction.commit();
         }
         AppRater.checkRatePrompt(this, this.preferences);
@@ -118,8 +118,8 @@ public class ActivityMain extends ag implements au, FragmentReceiver {
 
     @Override
     public void onResume() {
-        if (this.drawerLayout.aG(8388611)) {
-            this.drawerLayout.aF(3);
+        if (this.drawerLayout.isDrawerOpen(8388611)) {
+            this.drawerLayout.closeDrawer(3);
         }
         super.onResume();
     }
@@ -139,8 +139,8 @@ public class ActivityMain extends ag implements au, FragmentReceiver {
         switch (keyCode) {
             case 4:
                 DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-                if (drawer.aG(8388611)) {
-                    drawer.aF(8388611);
+                if (drawer.isDrawerOpen(8388611)) {
+                    drawer.closeDrawer(8388611);
                 } else if (this.currentFragment == null || this.fallbackFragment == this.currentFragment) {
                     if (event.getAction() == 0) {
                         if (event.getDownTime() - this.lastBackPressTime < 2000) {
@@ -166,15 +166,15 @@ public class ActivityMain extends ag implements au, FragmentReceiver {
         // A null fragment does nothing. Otherwise the fragment also becomes currentFragment.
         if (fragmentSelected != null) {
             this.currentFragment = fragmentSelected;
-            aq transaction = be().bk();
-            transaction.b(R.id.frame_container, fragmentSelected);
-            transaction.N(4097);
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame_container, fragmentSelected);
+            transaction.setTransition(4097);
             transaction.commit();
         }
     }
 
-    @Override // android.support.design.widget.au
-    public boolean a(MenuItem item) {
+    @Override // android.support.design.widget.NavigationView.OnNavigationItemSelectedListener
+    public boolean onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.nav_bitig:
                 this.selectedFragment = new CharTableFragment();
@@ -206,14 +206,14 @@ public class ActivityMain extends ag implements au, FragmentReceiver {
         // Entries that launch activities or dialogs do not change selectedFragment, so this reuses
         // whatever was selected before, if anything.
         replaceFragment(this.selectedFragment);
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).aF(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
         return true;
     }
 
     @Override
     protected void onPause() {
-        if (this.drawerLayout.aG(8388611)) {
-            this.drawerLayout.aG(8388613);
+        if (this.drawerLayout.isDrawerOpen(8388611)) {
+            this.drawerLayout.isDrawerOpen(8388613);
         }
         super.onPause();
     }

@@ -3,7 +3,7 @@ package com.blogspot.meldezo.bitig;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.a.ag;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.blogspot.meldezo.bitig.extra.ExtraClass;
@@ -15,7 +15,7 @@ import com.blogspot.meldezo.bitig.fragment.PositionListener;
  * Hosts the Defaults screen and nested preference screens. A change to the language or the reset
  * key restarts the activity.
  */
-public class ActivitySettings extends ag implements SharedPreferences.OnSharedPreferenceChangeListener, PositionListener {
+public class ActivitySettings extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener, PositionListener {
     private SharedPreferences preferences;
 
     @Override
@@ -55,7 +55,7 @@ public class ActivitySettings extends ag implements SharedPreferences.OnSharedPr
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setTitle(getResources().getString(R.string.action_settings));
-            a(toolbar);
+            setSupportActionBar(toolbar);
             toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.ic_action_back));
             toolbar.setNavigationOnClickListener(new SettingsBackListener(this));
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.blogspot.meldezo.bitig.extra.ExtraClass;
 import com.blogspot.meldezo.bitig.extra.StringTable;
 
-class MainDrawerToggle extends android.support.v7.a.e {
+class MainDrawerToggle extends android.support.v7.app.ActionBarDrawerToggle {
     final ActivityMain activity;
 
     MainDrawerToggle(ActivityMain mainActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
@@ -18,8 +18,8 @@ class MainDrawerToggle extends android.support.v7.a.e {
     }
 
     @Override
-    public void aL(View drawerView) {
-        super.aL(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
         this.activity.infoTextView = (TextView) this.activity.findViewById(R.id.infoText);
         if (this.activity.infoTextView != null) {
             this.activity.infoTextView.setTypeface(ExtraClass.loadFont(this.activity, "Orkun-Regular.ttf"));
@@ -29,8 +29,8 @@ class MainDrawerToggle extends android.support.v7.a.e {
     }
 
     @Override
-    public void aM(View drawerView) {
-        super.aM(drawerView);
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
         this.activity.invalidateOptionsMenu();
     }
 }

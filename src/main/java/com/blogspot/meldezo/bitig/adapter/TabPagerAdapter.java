@@ -3,7 +3,7 @@ package com.blogspot.meldezo.bitig.adapter;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.ap;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.blogspot.meldezo.bitig.fragment.ExampleTabFragment;
 import com.blogspot.meldezo.bitig.fragment.HandwritingFragment;
@@ -12,7 +12,7 @@ import com.blogspot.meldezo.bitig.fragment.HandwritingFragment;
  * Only positions 0 and 1 produce a fragment. Any other position returns null, so pageCount must
  * not exceed 2.
  */
-public class TabPagerAdapter extends ap {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     private int pageCount, id;
     private ExampleTabFragment charListFragment;

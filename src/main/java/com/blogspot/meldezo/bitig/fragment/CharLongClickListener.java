@@ -29,7 +29,7 @@ class CharLongClickListener implements AdapterView.OnItemLongClickListener{
             owner.touchPoint.x = viewCoords[0];
             owner.touchPoint.y = viewCoords[1];
 
-            owner.showAlternativeRunes(owner.aG(), owner.touchPoint, position);
+            owner.showAlternativeRunes(owner.getActivity(), owner.touchPoint, position);
         }
         return true;
     }

@@ -60,7 +60,7 @@ public class CharTableFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        prefs = PreferenceManager.getDefaultSharedPreferences(aG());
+        prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // Registered before the adapter is built, so later changes set the flags that onResume
         // checks.
         PrefChangeListener prefChangeListener = new PrefChangeListener(this);
@@ -73,7 +73,7 @@ public class CharTableFragment extends Fragment {
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new GridClickListener(this));
 
-        Toolbar toolbar =(Toolbar) aG().findViewById(R.id.toolbar);
+        Toolbar toolbar =(Toolbar) getActivity().findViewById(R.id.toolbar);
         toolbar.setSubtitle("");
 
         adView = (AdView) view.findViewById(R.id.adView);

@@ -16,7 +16,7 @@ class GridClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-        Intent intent = new Intent(fragment.aG(), ActivityDetail.class);
+        Intent intent = new Intent(fragment.getActivity(), ActivityDetail.class);
         intent.putExtra("position_id", position);
         // Falls back to the default_typeface string when no font is stored. prefs is set in
         // onViewCreated, before clicks can arrive.
