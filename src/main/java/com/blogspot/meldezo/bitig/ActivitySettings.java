@@ -65,7 +65,7 @@ public class ActivitySettings extends AppCompatActivity implements SharedPrefere
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // The locale is applied and the activity restarted, so every string is inflated again in
         // the new language.
-        if (key.equals("pref_lang") || key.equals("resetDialog")) {
+        if ("pref_lang".equals(key) || "resetDialog".equals(key)) {
             ExtraClass.applyLocale(this, this.preferences);
             ExtraClass.restartActivity(this);
         }

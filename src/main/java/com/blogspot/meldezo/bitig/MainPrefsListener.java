@@ -14,7 +14,7 @@ class MainPrefsListener implements SharedPreferences.OnSharedPreferenceChangeLis
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
-        if (s.equals("pref_lang")) {
+        if ("pref_lang".equals(s)) {
             this.activity.languageChanged = true;
         }
     }

@@ -15,9 +15,9 @@ class PrefChangeListener implements SharedPreferences.OnSharedPreferenceChangeLi
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        if (key.equals("prefsFont"))
+        if ("prefsFont".equals(key))
             fragment.fontChanged = true;
-        if (key.equals("prefsProns"))
+        if ("prefsProns".equals(key))
             fragment.pronChanged =  true;
     }
 }
