@@ -31,6 +31,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileInputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,11 +146,11 @@ public class InscriptionTest {
     @Test
     public void backReturnsToTheListThenPromptsToExit() {
         openReading("bilgeNorth", "lt");
-        main.dispatchKeyEvent(Launch.back());
+        Launch.pressBack(main, Duration.ofSeconds(3));
         Launch.idle();
         assertTrue(reading() instanceof InscriptionFragment);
         assertNotNull(main.findViewById(R.id.tonyukuk));
-        main.dispatchKeyEvent(Launch.back());
+        Launch.pressBack(main, Duration.ofSeconds(3));
         assertEquals("Press Back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
     }

@@ -2,6 +2,7 @@ package com.blogspot.meldezo.bitig;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -24,11 +25,13 @@ final class Launch {
         return controller;
     }
 
-    /** A Back key press now; the clock is first moved past the app's 2 s double-press window. */
-    static KeyEvent back() {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+    /** Presses and releases Back, after the given pause since the last press. */
+    static void pressBack(Activity activity, Duration pause) {
+        ShadowSystemClock.advanceBy(pause);
         long now = SystemClock.uptimeMillis();
-        return new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0);
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        idle();
     }
 
     static void idle() {
