@@ -6,23 +6,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.ListAdapter;
 
+import com.android.providers.media.MediaProvider;
 import com.blogspot.meldezo.bitig.dialog.FileEntry;
 import com.blogspot.meldezo.bitig.extra.StringTable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
@@ -125,6 +134,35 @@ public class EditorTest {
     }
 
     @Test
+    public void clearEmptiesAndDoubleTapBringsTheSystemKeyboard() throws Exception {
+        openEditor();
+        text.setText(StringTable.entries8[5]);
+        main.findViewById(R.id.clearText).performLongClick();
+        assertEquals("", text.getText().toString());
+
+        long t = SystemClock.uptimeMillis();
+        text.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        text.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 20, 20, 0));
+        text.dispatchTouchEvent(MotionEvent.obtain(t + 100, t + 100, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        InputMethodManager keyboard = (InputMethodManager) main.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    @Test
+    public void shareAsImageSendsThePicture() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        openEditor();
+        text.setText(StringTable.entries8[6]);
+        Launch.idle();
+        editor.onOptionsItemSelected(new RoboMenuItem(3));
+        Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        File picture = new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        try (FileInputStream in = new FileInputStream(picture)) {
+            assertEquals(0xFF, in.read());
+        }
+    }
+
+    @Test
     public void savedTextOpensAgainAndOverwriteAsksFirst() throws Exception {
         openEditor();
         text.setText(StringTable.entries8[0]);
@@ -169,6 +207,9 @@ public class EditorTest {
 
         shadowOf(chooser).clickOnItem(1);
         assertTrue(names(chooser).isEmpty());
+        chooser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(List.of("a.txt", "notes"), names(chooser));
+        shadowOf(chooser).clickOnItem(1);
         List<ImageButton> buttons = find(chooser.getWindow().getDecorView(), ImageButton.class, new ArrayList<ImageButton>());
         buttons.get(0).performClick();
         assertEquals(List.of("a.txt", "notes"), names(chooser));
