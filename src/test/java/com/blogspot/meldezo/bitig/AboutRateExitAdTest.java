@@ -38,14 +38,6 @@ import java.time.Duration;
 public class AboutRateExitAdTest {
     private static final String MARKET = "https://play.google.com/store/apps/details?id=com.blogspot.meldezo.bitig";
 
-    private static Intent nextStarted(android.app.Activity activity, String className) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        while (className != null && !className.equals(next.getComponent().getClassName())) {
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next;
-    }
-
     private static ActivityMain select(int item) {
         ActivityMain main = Launch.main().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
@@ -61,7 +53,7 @@ public class AboutRateExitAdTest {
     @Test
     public void aboutShowsTheHtmlAndSendsLinksOut() {
         ActivityMain main = select(R.id.nav_about);
-        ActivityAbout about = Robolectric.buildActivity(ActivityAbout.class, nextStarted(main, ActivityAbout.class.getName())).setup().get();
+        ActivityAbout about = Robolectric.buildActivity(ActivityAbout.class, shadowOf(main).getNextStartedActivity()).setup().get();
         WebView page = (WebView) about.findViewById(R.id.about_text);
         assertTrue(shadowOf(page).getLastLoadData().data.contains("mailto:"));
 
@@ -83,7 +75,7 @@ public class AboutRateExitAdTest {
     @Test
     public void shareSendsTheAppLink() {
         ActivityMain main = select(R.id.nav_share);
-        Intent send = nextStarted(main, null).getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Bitig, the Old Turkic runes: " + MARKET, send.getStringExtra(Intent.EXTRA_TEXT));
     }

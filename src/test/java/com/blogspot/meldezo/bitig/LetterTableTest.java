@@ -42,9 +42,6 @@ public class LetterTableTest {
         GridView grid = (GridView) main.findViewById(R.id.gvMain);
         grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, 0);
         Intent next = shadowOf(main).getNextStartedActivity();
-        while (!ActivityDetail.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(main).getNextStartedActivity();
-        }
         ActivityController<ActivityDetail> detail = Robolectric.buildActivity(ActivityDetail.class, next).setup();
         Launch.idle();
         return detail;

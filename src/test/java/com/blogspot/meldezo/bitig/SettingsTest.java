@@ -39,9 +39,6 @@ public class SettingsTest {
     private static ActivityController<ActivitySettings> openSettings(ActivityMain main) {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_manage, 0);
         Intent next = shadowOf(main).getNextStartedActivity();
-        while (!ActivitySettings.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(main).getNextStartedActivity();
-        }
         ActivityController<ActivitySettings> settings = Robolectric.buildActivity(ActivitySettings.class, next).setup();
         Launch.idle();
         return settings;
