@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.ViewGroup;
@@ -40,8 +39,7 @@ public class AboutRateExitAdTest {
 
     private static ActivityMain select(int item) {
         ActivityMain main = Launch.main().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
-        Launch.idle();
+        Launch.pick(main, item);
         return main;
     }
 
@@ -88,14 +86,14 @@ public class AboutRateExitAdTest {
         assertEquals(MARKET, shadowOf(main).getNextStartedActivity().getDataString());
         assertFalse(dialog.isShowing());
 
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_send, 0);
+        Launch.pick(main, R.id.nav_send);
         dialog = ShadowDialog.getLatestDialog();
         buttons(dialog)[1].performClick();
         assertFalse(dialog.isShowing());
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(main);
         assertFalse(prefs.getBoolean("dontshowagain", false));
 
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_send, 0);
+        Launch.pick(main, R.id.nav_send);
         buttons(ShadowDialog.getLatestDialog())[2].performClick();
         assertTrue(prefs.getBoolean("dontshowagain", false));
     }

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,9 +12,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android would, through the manifest's launcher intent, under Robolectric, and
@@ -34,10 +31,7 @@ public class AppStarter {
 
     @org.junit.Test
     public void start() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.blogspot.meldezo.bitig");
-        Activity main = Robolectric.buildActivity(ActivityMain.class, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity main = Launch.main().get();
         System.out.println("Screen: " + main.getClass().getName());
         printTexts(main.getWindow().getDecorView());
         Intent opened = shadowOf(main).getNextStartedActivity();

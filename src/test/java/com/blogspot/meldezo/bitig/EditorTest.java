@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -54,8 +53,7 @@ public class EditorTest {
 
     private void openEditor() throws InterruptedException {
         main = Launch.main().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_bitig_editor, 0);
-        Launch.idle();
+        Launch.pick(main, R.id.nav_bitig_editor);
         editor = main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
         text = (EditText) main.findViewById(R.id.editText);
         keys = (GridView) main.findViewById(R.id.keyboardGrid);

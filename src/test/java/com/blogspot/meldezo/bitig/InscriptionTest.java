@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -44,8 +43,7 @@ public class InscriptionTest {
 
     private void openList() {
         main = Launch.main().get();
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_bitig_stella, 0);
-        Launch.idle();
+        Launch.pick(main, R.id.nav_bitig_stella);
     }
 
     private ExpandableListView openReading(String code, String script) {

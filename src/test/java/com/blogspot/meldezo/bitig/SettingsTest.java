@@ -37,7 +37,7 @@ public class SettingsTest {
     }
 
     private static ActivityController<ActivitySettings> openSettings(ActivityMain main) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_manage, 0);
+        Launch.pick(main, R.id.nav_manage);
         Intent next = shadowOf(main).getNextStartedActivity();
         ActivityController<ActivitySettings> settings = Robolectric.buildActivity(ActivitySettings.class, next).setup();
         Launch.idle();
