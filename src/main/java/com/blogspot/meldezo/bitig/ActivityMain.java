@@ -213,7 +213,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
     @Override
     protected void onPause() {
         if (this.drawerLayout.isDrawerOpen(8388611)) {
-            this.drawerLayout.isDrawerOpen(8388613);
+            this.drawerLayout.closeDrawer(8388611);
         }
         super.onPause();
     }

@@ -33,6 +33,12 @@ public class ActivitySettings extends AppCompatActivity implements SharedPrefere
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        this.preferences.unregisterOnSharedPreferenceChangeListener(this);
+        super.onDestroy();
+    }
+
     @Override // android.app.Activity
     public void onBackPressed() {
         // Nested screens are popped first. The activity is left only when the back stack is empty.

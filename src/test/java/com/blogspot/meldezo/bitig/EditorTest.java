@@ -1,6 +1,7 @@
 package com.blogspot.meldezo.bitig;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,16 @@ public class EditorTest {
     }
 
     @Test
+    public void deletingASelectionAtTheStartLeavesTheCursorThere() throws Exception {
+        openEditor();
+        text.setText(StringTable.letterSymbols[0] + StringTable.letterSymbols[1] + StringTable.letterSymbols[2]);
+        text.setSelection(0, 4);
+        text.getText().delete(0, 4);
+        assertEquals(StringTable.letterSymbols[2], text.getText().toString());
+        assertEquals(0, text.getSelectionStart());
+    }
+
+    @Test
     public void longPressOffersTheAlternativeRunes() throws Exception {
         openEditor();
         View key = keys.getAdapter().getView(0, null, keys);
@@ -158,6 +169,17 @@ public class EditorTest {
         try (FileInputStream in = new FileInputStream(picture)) {
             assertEquals(0xFF, in.read());
         }
+        assertTrue(text.isFocusableInTouchMode());
+    }
+
+    @Test
+    public void sharingAnEmptyTextReportsTheFailure() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        openEditor();
+        shadowOf(main).clearNextStartedActivities();
+        editor.onOptionsItemSelected(new RoboMenuItem(3));
+        assertEquals("Save failed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
@@ -190,6 +212,13 @@ public class EditorTest {
         try (FileInputStream in = new FileInputStream(new File(root, "picture.jpg"))) {
             assertEquals(0xFF, in.read());
             assertEquals(0xD8, in.read());
+        }
+
+        text.setText(StringTable.letterSymbols[0] + StringTable.letterSymbols[1] + StringTable.letterSymbols[2] + " ");
+        Launch.idle();
+        choose(1, "wrapped.jpg");
+        try (FileInputStream in = new FileInputStream(new File(root, "wrapped.jpg"))) {
+            assertEquals(0xFF, in.read());
         }
     }
 

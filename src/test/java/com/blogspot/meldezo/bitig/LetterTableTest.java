@@ -6,16 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Path;
+import android.graphics.Typeface;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.text.TextPaint;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.blogspot.meldezo.bitig.extra.ExtraClass;
 import com.blogspot.meldezo.bitig.extra.StringTable;
 import com.blogspot.meldezo.bitig.view.TraceLetter;
 
@@ -59,10 +62,22 @@ public class LetterTableTest {
         assertEquals(StringTable.letterSymbols[0], cell(grid, 0, R.id.tvText));
         assertEquals("a, e", cell(grid, 0, R.id.tvText2));
 
+        Runtime.getRuntime().gc();
         PreferenceManager.getDefaultSharedPreferences(controller.get()).edit().putString("prefsProns", "cr").commit();
         controller.pause().resume();
         grid = (GridView) controller.get().findViewById(R.id.gvMain);
         assertEquals("а, ә", cell(grid, 0, R.id.tvText2));
+    }
+
+    @Test
+    public void spanFakesOnlyTheStylesItsFaceLacks() {
+        Typeface italic = Typeface.create(Typeface.DEFAULT, Typeface.ITALIC);
+        TextPaint paint = new TextPaint();
+        paint.setTypeface(italic);
+        new ExtraClass("", italic).updateDrawState(paint);
+        assertEquals(0, paint.getTextSkewX(), 0);
+        new ExtraClass("", Typeface.DEFAULT).updateDrawState(paint);
+        assertEquals(-0.25f, paint.getTextSkewX(), 0);
     }
 
     @Test

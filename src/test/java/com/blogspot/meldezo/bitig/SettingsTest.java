@@ -100,13 +100,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void resetClearsAChangedPreference() {
+    public void resetPutsBackTheDefaults() {
         ActivitySettings settings = openSettings(Launch.main().get()).get();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(settings);
         prefs.edit().putString("prefsProns", "cr").commit();
         ((ResetDefault) shownScreen(settings).findPreference("resetDialog")).onClick(null, DialogInterface.BUTTON_POSITIVE);
         Launch.idle();
-        assertFalse(prefs.contains("prefsProns"));
+        assertEquals("tr", prefs.getString("prefsProns", null));
     }
 
     @Test

@@ -40,11 +40,11 @@ public class ResetDefault extends DialogPreference {
         if (which == DialogInterface.BUTTON_POSITIVE) {
             // clear user preferences data
             SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(getContext()).edit();
-            // The clear is only staged in this editor and takes effect on commit below.
+            // The clear is committed first, so it doesn't erase the defaults written below.
             prefEditor.clear();
+            prefEditor.commit();
             // reset preferences to default value
             PreferenceManager.setDefaultValues(appContext, R.xml.main_preferences, true);
-            prefEditor.commit();
             // make preference application change
             callChangeListener(true);
             // toast message

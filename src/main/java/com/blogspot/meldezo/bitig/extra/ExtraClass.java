@@ -53,7 +53,7 @@ public class ExtraClass extends TypefaceSpan {
 		// A paint with no typeface counts as style 0, which is normal.
 		oldStyle = old == null ? 0 : old.getStyle();
 
-		int fake = oldStyle & -tf.getStyle();
+		int fake = oldStyle & ~tf.getStyle();
 		// Style bits left in the mask are simulated on the paint, because the new typeface does
 		// not carry them itself.
 		if ((fake & Typeface.BOLD) != 0) {

@@ -37,7 +37,7 @@ public class ImageExport {
 	/**
 	 * The view must be an EditText with at least two characters, because the height is measured
 	 * from the first two. Focus and pressed state are cleared first, so the snapshot is not drawn
-	 * with them.
+	 * with them; the view is focusable again afterwards.
 	 */
 	public static Bitmap viewToBitmap(View view) {
 		view.clearFocus();
@@ -76,6 +76,7 @@ public class ImageExport {
 		}
 
 		view.draw(canvas);
+		view.setFocusableInTouchMode(true);
 
 		return retBitmap;
 
@@ -172,7 +173,8 @@ public class ImageExport {
 							curStringLinePos + 1)
 							+ "-";
 					curStringLinePos += 1;
-				} else if (Arrays.asList(StringTable.letterSymbols).contains(
+				} else if (curStringLinePos + 2 <= string.length()
+						&& Arrays.asList(StringTable.letterSymbols).contains(
 						string.substring(curStringLinePos, curStringLinePos + 2))) {
 					result += string.substring(curStringLinePos,
 							curStringLinePos + 2)
@@ -234,10 +236,12 @@ public class ImageExport {
 					int column_index = cu.getColumnIndexOrThrow("_data");
 					if (cu.moveToFirst())
 						return cu.getString(column_index);
-					cu.close();
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (cu != null)
+					cu.close();
 			}
 		} else if ("file".equalsIgnoreCase(uri.getScheme())) {
 			return uri.getPath();
@@ -311,6 +315,8 @@ public class ImageExport {
 			fOut.close();
 
 			final String path = saveImageToGallery(act, context, bitmap);
+			if (path == null)
+				return;
 
 			Intent share = new Intent(Intent.ACTION_SEND);
 			share.setType("image/*");
@@ -345,6 +351,8 @@ public class ImageExport {
 			fOut.close();
 
 			final String path = saveImageToGallery(act, context, bitmap);
+			if (path == null)
+				return;
 
 			// share image
 			Intent share = new Intent(Intent.ACTION_SEND);
@@ -382,7 +390,7 @@ public class ImageExport {
 
 		value.put(MediaStore.Images.Media.DESCRIPTION, description.toString());
 		// The path is resolved from the DATA column of the URI the media store returned.
-		final String path = getDataPath(context, Uri.parse(insertImage));
+		final String path = insertImage == null ? null : getDataPath(context, Uri.parse(insertImage));
 
 		if (path != null) {
 			// начать сканирование пути

@@ -27,7 +27,7 @@ class MediaScanClient implements MediaScannerConnection.MediaScannerConnectionCl
 
 	@Override
 	public void onScanCompleted(String path, Uri uri) {
-
+		connector.disconnect();
 	}
 
 }

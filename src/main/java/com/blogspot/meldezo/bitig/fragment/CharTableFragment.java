@@ -40,6 +40,8 @@ public class CharTableFragment extends Fragment {
      */
     boolean fontChanged = false;
     boolean pronChanged = false;
+    /** Kept in a field because SharedPreferences holds its listeners weakly. */
+    PrefChangeListener prefChangeListener;
 
     public CharTableFragment() {
 
@@ -63,7 +65,7 @@ public class CharTableFragment extends Fragment {
         prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // Registered before the adapter is built, so later changes set the flags that onResume
         // checks.
-        PrefChangeListener prefChangeListener = new PrefChangeListener(this);
+        prefChangeListener = new PrefChangeListener(this);
         prefs.registerOnSharedPreferenceChangeListener(prefChangeListener);
         // Must run before the adapter is built, because getView reads charPronArrayId.
         updatePronArray();

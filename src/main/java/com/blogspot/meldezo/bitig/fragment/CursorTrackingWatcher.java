@@ -20,8 +20,8 @@ class CursorTrackingWatcher implements TextWatcher {
         // new cursor at 5.
         lengthDelta = s.length() - previousLength;
 
-        //an emptied text puts the cursor at 0, otherwise it moves by the length change
-        owner.editText.setSelection(s.length() == 0 ? 0 : cursorBefore + lengthDelta);
+        //an emptied text puts the cursor at 0, otherwise it moves by the length change, never below 0
+        owner.editText.setSelection(s.length() == 0 ? 0 : Math.max(0, cursorBefore + lengthDelta));
     }
 
     @Override

@@ -47,10 +47,11 @@ public class TraceLetter extends View {
 	
 	/**
 	 * cl must be a valid index into letterSymbols, and null throws on unboxing. The letter is
-	 * always replaced but no redraw is requested, so it appears on the next onDraw.
+	 * always replaced and a redraw is requested.
 	 */
 	public void setTextIfChanged(Integer cl){
 		currentLetter = StringTable.letterSymbols[cl];		
+		invalidate();
 	}
 
 	@Override
