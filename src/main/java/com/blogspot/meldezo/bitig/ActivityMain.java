@@ -9,11 +9,14 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.NavigationView.OnNavigationItemSelectedListener;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -60,7 +63,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 is the SelectLocal launch in initPreferences. If the picker returns any
         // other result, nothing is stored, so the picker opens again on the next creation.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             String result = data.getStringExtra(SelectLocal.LANGUAGE_CODE_EXTRA);
             SharedPreferences.Editor preferencesEditor = this.preferences.edit();
             // Setting HaveShownPrefs stops the first-run picker. The restart then applies the
@@ -95,7 +98,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
         this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.toolbar.setTitle(getResources().getString(R.string.app_name));
         setSupportActionBar(this.toolbar);
-        getWindow().setSoftInputMode(3);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         android.support.v7.app.ActionBarDrawerToggle toggle = new MainDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.drawerLayout.setDrawerListener(toggle);
@@ -118,8 +121,8 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
 
     @Override
     public void onResume() {
-        if (this.drawerLayout.isDrawerOpen(8388611)) {
-            this.drawerLayout.closeDrawer(3);
+        if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            this.drawerLayout.closeDrawer(Gravity.LEFT);
         }
         super.onResume();
     }
@@ -137,12 +140,11 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
     @Override // android.app.Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
-            case 4:
-                DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-                if (drawer.isDrawerOpen(8388611)) {
-                    drawer.closeDrawer(8388611);
+            case KeyEvent.KEYCODE_BACK:
+                if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                    this.drawerLayout.closeDrawer(GravityCompat.START);
                 } else if (this.currentFragment == null || this.fallbackFragment == this.currentFragment) {
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
                         if (event.getDownTime() - this.lastBackPressTime < 2000) {
                             finish();
                         } else {
@@ -168,7 +170,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
             this.currentFragment = fragmentSelected;
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.frame_container, fragmentSelected);
-            transaction.setTransition(4097);
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             transaction.commit();
         }
     }
@@ -206,14 +208,14 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
         // Entries that launch activities or dialogs do not change selectedFragment, so this reuses
         // whatever was selected before, if anything.
         replaceFragment(this.selectedFragment);
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        this.drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     protected void onPause() {
-        if (this.drawerLayout.isDrawerOpen(8388611)) {
-            this.drawerLayout.closeDrawer(8388611);
+        if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            this.drawerLayout.closeDrawer(GravityCompat.START);
         }
         super.onPause();
     }
