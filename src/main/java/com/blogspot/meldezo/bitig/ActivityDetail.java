@@ -65,20 +65,20 @@ public class ActivityDetail extends AppCompatActivity implements OnTabSelectedLi
         tabLayout.addTab(tabLayout.newTab().setText(R.string.tab_handwriting));
         this.pager = (ViewPager) findViewById(R.id.page);
         // The adapter gets two pages, matching the two tabs added above. Tab position is used as
-        // the page index in d(), so both orders must agree.
+        // the page index in onTabSelected, so both orders must agree.
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), 2, this.charIndex);
         this.pager.setAdapter(this.pagerAdapter);
         tabLayout.setOnTabSelectedListener(this);
         // The font file name comes from a string resource and is read from assets/fonts. The
         // letter and its alternates share this typeface.
-        Typeface typeFaceBynchwised = Typeface.createFromAsset(getAssets(), "fonts/" + getString(R.string.trace_des_font));
+        Typeface letterTypeface = Typeface.createFromAsset(getAssets(), "fonts/" + getString(R.string.trace_des_font));
         this.charText = (TextView) findViewById(R.id.text);
         this.readingText = (TextView) findViewById(R.id.read);
         this.charTypeText = (TextView) findViewById(R.id.charType);
         this.moreFormText = (TextView) findViewById(R.id.moreForm);
         this.unicodeText = (TextView) findViewById(R.id.unicode);
-        this.charText.setTypeface(typeFaceBynchwised);
-        this.moreFormText.setTypeface(typeFaceBynchwised);
+        this.charText.setTypeface(letterTypeface);
+        this.moreFormText.setTypeface(letterTypeface);
         // Every text view must be assigned before this call, because showChar writes to all of
         // them.
         showChar(this.charIndex);
@@ -116,7 +116,7 @@ public class ActivityDetail extends AppCompatActivity implements OnTabSelectedLi
         }
         showChar(this.charIndex);
         // The pager pages also receive the new index after every button press.
-        this.pagerAdapter.setTextSize(this.charIndex);
+        this.pagerAdapter.setLetterId(this.charIndex);
     }
 
     /**
@@ -219,7 +219,7 @@ public class ActivityDetail extends AppCompatActivity implements OnTabSelectedLi
         // The index is re-sent on every tab change, so the newly shown page matches the current
         // letter.
         this.pager.setCurrentItem(tab.getPosition());
-        this.pagerAdapter.setTextSize(this.charIndex);
+        this.pagerAdapter.setLetterId(this.charIndex);
     }
 
     @Override // android.support.design.widget.TabLayout.OnTabSelectedListener

@@ -15,8 +15,8 @@ import com.blogspot.meldezo.bitig.fragment.HandwritingFragment;
 public class TabPagerAdapter extends FragmentPagerAdapter {
 
     private int pageCount, id;
-    private ExampleTabFragment charListFragment;
-    private HandwritingFragment exampleListFragment;
+    private ExampleTabFragment exampleFragment;
+    private HandwritingFragment handwritingFragment;
 
     public TabPagerAdapter(FragmentManager fm, int pageCount, int id) {
         super(fm);
@@ -28,21 +28,21 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         Fragment fragment = null;
         Bundle bundle = new Bundle();
-        // Both pages receive the same id under the key "id".
+        // Both pages receive the same letter id under the key "id".
         bundle.putInt("id", id);
 
         switch(position) {
             case 0:
-                // The instance is kept so setTextSize can reach it. Only the latest instance per
+                // The instance is kept so setLetterId can reach it. Only the latest instance per
                 // page is held.
-                charListFragment = new ExampleTabFragment();
-                charListFragment.setArguments(bundle);
-                fragment = charListFragment;
+                exampleFragment = new ExampleTabFragment();
+                exampleFragment.setArguments(bundle);
+                fragment = exampleFragment;
                 break;
             case 1:
-                exampleListFragment = new HandwritingFragment();
-                exampleListFragment.setArguments(bundle);
-                fragment = exampleListFragment;
+                handwritingFragment = new HandwritingFragment();
+                handwritingFragment.setArguments(bundle);
+                fragment = handwritingFragment;
                 break;
         }
         return fragment;
@@ -54,12 +54,13 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Forwards newSize to the page fragments created so far. Pages not yet created are skipped.
+     * Forwards the letter id to the page fragments created so far. Pages not yet created are
+     * skipped.
      */
-    public void setTextSize(int newSize) {
-        if(charListFragment != null)
-            charListFragment.setExampleId(newSize);
-        if(exampleListFragment != null)
-            exampleListFragment.setLetterId(newSize);
+    public void setLetterId(int letterId) {
+        if(exampleFragment != null)
+            exampleFragment.setExampleId(letterId);
+        if(handwritingFragment != null)
+            handwritingFragment.setLetterId(letterId);
     }
 }

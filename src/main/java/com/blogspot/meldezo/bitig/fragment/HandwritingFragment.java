@@ -32,7 +32,7 @@ public class HandwritingFragment extends Fragment {
         // The arguments must be set and hold an int "id" for the letter.
         Bundle args = getArguments();
         traceLetter = (TraceLetter) view.findViewById(R.id.traceLetter);
-		traceLetter.setTextIfChanged(args.getInt("id"));
+		traceLetter.setLetter(args.getInt("id"));
 	}
 
     /**
@@ -41,7 +41,7 @@ public class HandwritingFragment extends Fragment {
      */
     public void setLetterId(int id){
         traceLetter.clearTrace();
-        traceLetter.setTextIfChanged(id);
+        traceLetter.setLetter(id);
     }
 
 }

@@ -46,11 +46,11 @@ public class TraceLetter extends View {
 	}
 	
 	/**
-	 * cl must be a valid index into letterSymbols, and null throws on unboxing. The letter is
-	 * always replaced and a redraw is requested.
+	 * letterId must be a valid index into letterSymbols. The letter is always replaced and a
+	 * redraw is requested.
 	 */
-	public void setTextIfChanged(Integer cl){
-		currentLetter = StringTable.letterSymbols[cl];		
+	public void setLetter(int letterId){
+		currentLetter = StringTable.letterSymbols[letterId];		
 		invalidate();
 	}
 
