@@ -23,7 +23,7 @@ class MainDrawerToggle extends android.support.v7.app.ActionBarDrawerToggle {
         this.activity.infoTextView = (TextView) this.activity.findViewById(R.id.infoText);
         if (this.activity.infoTextView != null) {
             this.activity.infoTextView.setTypeface(ExtraClass.loadFont(this.activity, "Orkun-Regular.ttf"));
-            this.activity.infoTextView.setText(StringTable.labelPrefix);
+            this.activity.infoTextView.setText(StringTable.drawerHeaderText);
         }
         this.activity.invalidateOptionsMenu();
     }

@@ -145,7 +145,7 @@ public class EditorTest {
     @Test
     public void clearEmptiesAndDoubleTapBringsTheSystemKeyboard() throws Exception {
         openEditor();
-        text.setText(StringTable.entries8[5]);
+        text.setText(StringTable.letterExamples[5]);
         main.findViewById(R.id.clearText).performLongClick();
         assertEquals("", text.getText().toString());
 
@@ -161,7 +161,7 @@ public class EditorTest {
     public void shareAsImageSendsThePicture() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         openEditor();
-        text.setText(StringTable.entries8[6]);
+        text.setText(StringTable.letterExamples[6]);
         Launch.idle();
         editor.onOptionsItemSelected(new RoboMenuItem(3));
         Intent send = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -185,28 +185,28 @@ public class EditorTest {
     @Test
     public void savedTextOpensAgainAndOverwriteAsksFirst() throws Exception {
         openEditor();
-        text.setText(StringTable.entries8[0]);
+        text.setText(StringTable.letterExamples[0]);
         choose(0, "saved.txt");
         File saved = new File(root, "saved.txt");
-        assertEquals(StringTable.entries8[0], new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertEquals(StringTable.letterExamples[0], new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
 
-        text.setText(StringTable.entries8[1]);
+        text.setText(StringTable.letterExamples[1]);
         choose(0, "saved.txt");
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(StringTable.entries8[0], new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertEquals(StringTable.letterExamples[0], new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Launch.idle();
-        assertEquals(StringTable.entries8[1], new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
+        assertEquals(StringTable.letterExamples[1], new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
 
         text.setText("");
         choose(2, "saved.txt");
-        assertEquals(StringTable.entries8[1] + "\n", text.getText().toString());
+        assertEquals(StringTable.letterExamples[1] + "\n", text.getText().toString());
     }
 
     @Test
     public void saveAsImageWritesAJpeg() throws Exception {
         openEditor();
-        text.setText(StringTable.entries8[2]);
+        text.setText(StringTable.letterExamples[2]);
         Launch.idle();
         choose(1, "picture.jpg");
         try (FileInputStream in = new FileInputStream(new File(root, "picture.jpg"))) {

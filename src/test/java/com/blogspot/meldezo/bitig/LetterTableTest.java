@@ -114,14 +114,14 @@ public class LetterTableTest {
     public void examplesFollowTheSteps() {
         ActivityDetail detail = openDetail(4).get();
         GridView examples = (GridView) detail.findViewById(R.id.example);
-        String[] words = StringTable.entries8[4].split(",");
+        String[] words = StringTable.letterExamples[4].split(",");
         assertEquals(words.length, examples.getAdapter().getCount());
         assertEquals(words[0], cell(examples, 0, R.id.tvText));
         assertEquals("bodun", cell(examples, 0, R.id.tvText2));
 
         detail.findViewById(R.id.buttonRight).performClick();
         examples = (GridView) detail.findViewById(R.id.example);
-        assertEquals(StringTable.entries8[5].split(",")[0], cell(examples, 0, R.id.tvText));
+        assertEquals(StringTable.letterExamples[5].split(",")[0], cell(examples, 0, R.id.tvText));
     }
 
     @Test
@@ -151,6 +151,6 @@ public class LetterTableTest {
         ActivityMain main = Launch.main().get();
         ((DrawerLayout) main.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
         Launch.idle();
-        assertEquals(StringTable.labelPrefix, ((TextView) main.findViewById(R.id.infoText)).getText().toString());
+        assertEquals(StringTable.drawerHeaderText, ((TextView) main.findViewById(R.id.infoText)).getText().toString());
     }
 }

@@ -16,9 +16,9 @@ import com.blogspot.meldezo.bitig.R;
 import com.blogspot.meldezo.bitig.extra.StringTable;
 
 /**
- * Shows the examples of one category. The first column comes from StringTable.entries8[category]
- * and the second from the pronunciation array chosen in preferences. Both are comma-separated
- * strings split per bind.
+ * Shows the examples of one category. The first column comes from
+ * StringTable.letterExamples[category] and the second from the pronunciation array chosen in
+ * preferences. Both are comma-separated strings split per bind.
  */
 public class ExampleAdapter extends BaseAdapter {
     private Context context;
@@ -92,11 +92,11 @@ public class ExampleAdapter extends BaseAdapter {
     }
     
     /**
-     * rowNumber is the category index into entries8 and into the resource array. String.split
-     * drops trailing empty parts, so "a,b," yields 2 items, not 3.
+     * rowNumber is the category index into letterExamples and into the resource array.
+     * String.split drops trailing empty parts, so "a,b," yields 2 items, not 3.
      */
     public String[] getColumn(int rowNumber, boolean firstColumn){
-        String[] result = (firstColumn ? StringTable.entries8[rowNumber] :
+        String[] result = (firstColumn ? StringTable.letterExamples[rowNumber] :
                 context.getResources().getStringArray(getPronArrayId())[rowNumber]).split(",");
 
         return result;

@@ -13,8 +13,8 @@ import com.blogspot.meldezo.bitig.R;
 import com.blogspot.meldezo.bitig.extra.StringTable;
 
 /**
- * One key per letter symbol. Each key shows the glyph, its transliteration key and its punctuation
- * mark.
+ * One key per letter symbol. Each key shows the glyph, its transliteration key and the letter's
+ * alternative forms.
  */
 public class KeyboardAdapter extends BaseAdapter {
     private Context context;
@@ -34,12 +34,12 @@ public class KeyboardAdapter extends BaseAdapter {
         holder.tertiaryText = (TextView)v.findViewById(R.id.tvText3);
 
         v.setTag(holder);
-        // This array and StringTable.punctuationMarks are indexed by the same position. Both must
+        // This array and StringTable.letterAlternates are indexed by the same position. Both must
         // be at least as long as letterSymbols.
         String[] charPron = context.getResources().getStringArray(R.array.char_trans_key_array);
 
-        // The keyboard font is read from assets for every cell. Only the glyph and the punctuation
-        // mark use it.
+        // The keyboard font is read from assets for every cell. Only the glyph and the alternative
+        // forms use it.
         Typeface tf = Typeface.createFromAsset(context.getAssets(),
                 "fonts/" + context.getString(R.string.keyboard_font));
         holder.primaryText.setTypeface(tf);
@@ -47,7 +47,7 @@ public class KeyboardAdapter extends BaseAdapter {
 
         holder.primaryText.setText(StringTable.letterSymbols[position]);
         holder.secondaryText.setText(charPron[position]);
-        holder.tertiaryText.setText(StringTable.punctuationMarks[position]);
+        holder.tertiaryText.setText(StringTable.letterAlternates[position]);
         return v;
     }
 

@@ -6,7 +6,7 @@ package com.blogspot.meldezo.bitig.extra;
  */
 public final class StringTable {
     /** Text of the drawer header. */
-    public static final String labelPrefix = "𐰋𐰃𐱅𐰃𐰏";
+    public static final String drawerHeaderText = "𐰋𐰃𐱅𐰃𐰏";
 
     /** 0-3 vowels; 12, 13, 26, 28, 38, 39 letters with a vowel; 34-37 with a consonant. */
     public static final String[] letterSymbols = {
@@ -96,11 +96,8 @@ public final class StringTable {
         "",
     };
 
-    /** The alternative runes of each key: its letter's other forms. */
-    public static final String[] punctuationMarks = letterAlternates;
-
     /** Example words of each letter, comma-separated, read with example_pron_*_array. */
-    public static final String[] entries8 = {
+    public static final String[] letterExamples = {
         "𐰀𐱃,𐰀𐰖",
         "𐰃𐰠,𐰃𐰚𐰃",
         "𐰆𐰣,𐰆𐰞",

@@ -15,9 +15,9 @@ class CharLongClickListener implements AdapterView.OnItemLongClickListener{
 
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View v, int position, long id) {
-        // An empty mark means the key has no alternatives. Returning true consumes the long click
+        // An empty entry means the key has no alternatives. Returning true consumes the long click
         // either way, so no item click follows.
-        String selectedSymbol = StringTable.punctuationMarks[position];
+        String selectedSymbol = StringTable.letterAlternates[position];
 
         if(!selectedSymbol.equals("")) {
 

@@ -133,7 +133,7 @@ public class EditorFragment extends Fragment implements DialogInterface.OnClickL
 
     /** Offers the alternative runes of the key at position near point; a pick goes in at the cursor. */
     void showAlternativeRunes(Activity activity, Point point, int position) {
-        alternativeRunes = StringTable.punctuationMarks[position].split(" ");
+        alternativeRunes = StringTable.letterAlternates[position].split(" ");
         AlertDialog dialog = new AlertDialog.Builder(activity).setItems(alternativeRunes, this).create();
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
         params.gravity = Gravity.TOP | Gravity.LEFT;
