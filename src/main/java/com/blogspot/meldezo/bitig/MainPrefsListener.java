@@ -13,8 +13,8 @@ class MainPrefsListener implements SharedPreferences.OnSharedPreferenceChangeLis
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
-        if ("pref_lang".equals(s)) {
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if ("pref_lang".equals(key)) {
             this.activity.languageChanged = true;
         }
     }

@@ -49,31 +49,31 @@ public class ExampleAdapter extends BaseAdapter {
         v.setTag(holder);
         // Position indexes both split results. The pronunciation string for a category therefore
         // needs at least as many comma-separated parts as the example string.
-        String[] strArraySecond = getColumn(category, true);
+        String[] examples = getColumn(category, true);
         String[] examplePron = getColumn(category, false);
 
         // The example text is parsed as HTML, and its markup is kept as spans.
-        holder.primaryText.setText(Html.fromHtml(strArraySecond[position]), TextView.BufferType.SPANNABLE);
+        holder.primaryText.setText(Html.fromHtml(examples[position]), TextView.BufferType.SPANNABLE);
         holder.secondaryText.setText(examplePron[position]);
         return v;
     }
 
     private int getPronArrayId(){
         // Turkic is used when the stored value matches none of the cases.
-        int newCharPronId = R.array.example_pron_turkic_array;
+        int pronArrayId = R.array.example_pron_turkic_array;
 
         switch(prefs.getString("prefsProns", "tr")){
             case "tr":
-                newCharPronId = R.array.example_pron_turkic_array;
+                pronArrayId = R.array.example_pron_turkic_array;
                 break;
             case "lt":
-                newCharPronId = R.array.example_pron_latin_array;
+                pronArrayId = R.array.example_pron_latin_array;
                 break;
             case "cr":
-                newCharPronId = R.array.example_pron_cyrillic_array;
+                pronArrayId = R.array.example_pron_cyrillic_array;
                 break;
         }
-        return newCharPronId;
+        return pronArrayId;
     }
     @Override
     public int getCount() {
@@ -96,9 +96,7 @@ public class ExampleAdapter extends BaseAdapter {
      * String.split drops trailing empty parts, so "a,b," yields 2 items, not 3.
      */
     public String[] getColumn(int rowNumber, boolean firstColumn){
-        String[] result = (firstColumn ? StringTable.letterExamples[rowNumber] :
+        return (firstColumn ? StringTable.letterExamples[rowNumber] :
                 context.getResources().getStringArray(getPronArrayId())[rowNumber]).split(",");
-
-        return result;
     }
 }

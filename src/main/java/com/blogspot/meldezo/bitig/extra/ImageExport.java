@@ -136,13 +136,13 @@ public class ImageExport {
 			float mTextHeight = (float) (mPaint.getTextSize() / 1.5 + 20);
 			// Estimates characters per line, e.g. width 720, px 2, size 48: (32+688)/(48/1.5/2=16)
 			// gives 45.
-			int FuckingWidth = (int) ((16 * px + mTextWidth) / (mPaint.getTextSize() / 1.5 / px));
+			int charsPerLine = (int) ((16 * px + mTextWidth) / (mPaint.getTextSize() / 1.5 / px));
 
-			if (FuckingWidth == content.length() - 1) {
+			if (charsPerLine == content.length() - 1) {
 				canvas.drawText(content, mTextWidth, mTextHeight + 1, mPaint);
 			} else {
 				final String withbreaks = wrapText(
-						content.replaceAll("[\n]", "-"), FuckingWidth);
+						content.replaceAll("[\n]", "-"), charsPerLine);
 				final String[] lines = withbreaks.split("-");
 				for (int i = 0; i <= withbreaks.replaceAll("[^-]", "").length(); i++)
 					canvas.drawText(lines[i], mTextWidth, mTextHeight * (i + 1),

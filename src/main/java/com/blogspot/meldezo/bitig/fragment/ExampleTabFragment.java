@@ -23,9 +23,7 @@ public class ExampleTabFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
-		View rootView = inflater.inflate(R.layout.tab_example, container, false);
-
-		return rootView;
+		return inflater.inflate(R.layout.tab_example, container, false);
 	}
 
 	@Override

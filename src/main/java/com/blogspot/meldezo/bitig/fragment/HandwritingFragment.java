@@ -22,8 +22,7 @@ public class HandwritingFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
-		View rootView = inflater.inflate(R.layout.tab_handwriting, container, false);
-        return rootView;
+		return inflater.inflate(R.layout.tab_handwriting, container, false);
 	}
 
     @Override

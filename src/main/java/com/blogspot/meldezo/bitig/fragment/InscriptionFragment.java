@@ -106,12 +106,12 @@ public class InscriptionFragment extends Fragment implements View.OnClickListene
     /**
      * These argument keys must match the ones ReadingFragment reads in onViewCreated.
      */
-    private void showReadingFragment(String[] bitigArray, String[] pronounsArray, String[] translateArray, String subintStr) {
+    private void showReadingFragment(String[] bitigArray, String[] pronounsArray, String[] translateArray, String subTitle) {
 
         Bundle inscrArgs = new Bundle();
 
         Fragment fragment = new ReadingFragment();
-        inscrArgs.putString("subTitle", subintStr);
+        inscrArgs.putString("subTitle", subTitle);
         inscrArgs.putStringArray("bitigArray", bitigArray);
         inscrArgs.putStringArray("pronounsArray", pronounsArray);
         inscrArgs.putStringArray("translateArray", translateArray);

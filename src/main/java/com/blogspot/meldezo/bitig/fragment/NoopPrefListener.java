@@ -13,7 +13,7 @@ class NoopPrefListener implements SharedPreferences.OnSharedPreferenceChangeList
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 
     }
 }

@@ -56,9 +56,7 @@ public class ReadingFragment extends Fragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View rootView = inflater.inflate(R.layout.fragment_stella_read, container, false);
-
-		return rootView;
+		return inflater.inflate(R.layout.fragment_stella_read, container, false);
 	}
 	
 	@Override
@@ -70,8 +68,7 @@ public class ReadingFragment extends Fragment {
             // The host must implement FragmentReceiver. Otherwise the cast fails, the failure is
             // only logged, and setup goes on.
             FragmentReceiver fragmentReceiver = (FragmentReceiver) activity;
-            Fragment inscritionFragment = new InscriptionFragment();
-            fragmentReceiver.setFragment(inscritionFragment);
+            fragmentReceiver.setFragment(new InscriptionFragment());
         } catch(ClassCastException e) {
             e.printStackTrace();
         }
@@ -87,7 +84,7 @@ public class ReadingFragment extends Fragment {
         toolbar.setSubtitle(getArguments().getString("subTitle"));
 
         ExpandableListFactory expListFactory = new ExpandableListFactory(this.getContext(),bitigArray, pronounsArray, translateArray);
-        SimpleExpandableListAdapter mExpandableListAdapter = expListFactory.createAdapter();
+        SimpleExpandableListAdapter expandableListAdapter = expListFactory.createAdapter();
 
         expandableList = (ExpandableListView) view.findViewById(R.id.elvBitig);
 
@@ -97,7 +94,7 @@ public class ReadingFragment extends Fragment {
         textView = (TextView) itemView.findViewById(R.id.text1);
         textView.setTextColor(Color.WHITE);
 
-        expandableList.setAdapter(mExpandableListAdapter);
+        expandableList.setAdapter(expandableListAdapter);
         // Long presses open this context menu after ItemLongClickListener has recorded
         // selectedView.
         registerForContextMenu(expandableList);
