@@ -64,16 +64,16 @@ class FileListAdapter extends ArrayAdapter {
             convertView = inflater.inflate(R.layout.select_lang_row, null);
             // configure view holder
             RowHolder viewHolder = new RowHolder(this);
-            viewHolder.languageView = (TextView) convertView.findViewById(R.id.language);
-            viewHolder.flagView = (ImageView) convertView.findViewById(R.id.flag);
+            viewHolder.nameView = (TextView) convertView.findViewById(R.id.language);
+            viewHolder.iconView = (ImageView) convertView.findViewById(R.id.flag);
             convertView.setTag(viewHolder);
         }
         // fill data
         RowHolder holder = (RowHolder) convertView.getTag();
         // Reads from items, which must be the same list the ArrayAdapter counts, or positions go
         // out of range.
-        holder.languageView.setText(((FileEntry) items.get(position)).getName());
-        holder.flagView.setImageDrawable(((FileEntry) items.get(position)).getIcon());
+        holder.nameView.setText(((FileEntry) items.get(position)).getName());
+        holder.iconView.setImageDrawable(((FileEntry) items.get(position)).getIcon());
         return convertView;
     }
 

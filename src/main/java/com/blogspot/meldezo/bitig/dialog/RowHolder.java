@@ -18,7 +18,7 @@ class RowHolder {
         this.owner = fileListAdapter;
     }
 
-    protected TextView languageView;
-    protected ImageView flagView;
+    protected TextView nameView;
+    protected ImageView iconView;
 
 }
