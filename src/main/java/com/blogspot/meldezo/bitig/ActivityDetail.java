@@ -214,7 +214,7 @@ public class ActivityDetail extends AppCompatActivity implements OnTabSelectedLi
         super.onDestroy();
     }
 
-    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    @Override
     public void onTabSelected(Tab tab) {
         // The index is re-sent on every tab change, so the newly shown page matches the current
         // letter.
@@ -222,11 +222,11 @@ public class ActivityDetail extends AppCompatActivity implements OnTabSelectedLi
         this.pagerAdapter.setLetterId(this.charIndex);
     }
 
-    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    @Override
     public void onTabUnselected(Tab tab) {
     }
 
-    @Override // android.support.design.widget.TabLayout.OnTabSelectedListener
+    @Override
     public void onTabReselected(Tab tab) {
     }
 }

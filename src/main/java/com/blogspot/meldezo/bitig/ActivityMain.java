@@ -11,6 +11,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
@@ -44,7 +45,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
     Fragment selectedFragment = null;
     public Toolbar toolbar;
 
-    @Override // com.blogspot.meldezo.bitig.fragment.FragmentReceiver
+    @Override
     public void setFragment(Fragment fragment) {
         this.currentFragment = fragment;
     }
@@ -100,7 +101,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
         setSupportActionBar(this.toolbar);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        android.support.v7.app.ActionBarDrawerToggle toggle = new MainDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle = new MainDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.drawerLayout.setDrawerListener(toggle);
         toggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
@@ -114,7 +115,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
         AppRater.checkRatePrompt(this, this.preferences);
     }
 
-    @Override // android.content.ComponentCallbacks
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
     }
@@ -137,7 +138,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
         super.onRestart();
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
@@ -175,7 +176,7 @@ public class ActivityMain extends AppCompatActivity implements OnNavigationItemS
         }
     }
 
-    @Override // android.support.design.widget.NavigationView.OnNavigationItemSelectedListener
+    @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.nav_bitig:

@@ -39,7 +39,7 @@ public class ActivitySettings extends AppCompatActivity implements SharedPrefere
         super.onDestroy();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         // Nested screens are popped first. The activity is left only when the back stack is empty.
         if (getFragmentManager().getBackStackEntryCount() == 0) {
@@ -67,7 +67,7 @@ public class ActivitySettings extends AppCompatActivity implements SharedPrefere
         }
     }
 
-    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+    @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // The locale is applied and the activity restarted, so every string is inflated again in
         // the new language.

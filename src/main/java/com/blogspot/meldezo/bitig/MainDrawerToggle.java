@@ -1,7 +1,7 @@
 package com.blogspot.meldezo.bitig;
 
-import android.app.Activity;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
@@ -9,12 +9,12 @@ import android.widget.TextView;
 import com.blogspot.meldezo.bitig.extra.ExtraClass;
 import com.blogspot.meldezo.bitig.extra.StringTable;
 
-class MainDrawerToggle extends android.support.v7.app.ActionBarDrawerToggle {
+class MainDrawerToggle extends ActionBarDrawerToggle {
     final ActivityMain activity;
 
-    MainDrawerToggle(ActivityMain mainActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+    MainDrawerToggle(ActivityMain activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
         super(activity, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override
