@@ -22,11 +22,11 @@ class AboutWebViewClient extends WebViewClient {
         try {
             System.out.println("url called:::" + url);
             if (url.startsWith("tel:")) {
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(url));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
                 this.activity.startActivity(intent);
             } else if (url.startsWith("http:") || url.startsWith("https:")) {
-                Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                i.addCategory("android.intent.category.BROWSABLE");
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                i.addCategory(Intent.CATEGORY_BROWSABLE);
                 this.activity.startActivity(i);
             } else if (url.startsWith("mailto:")) {
                 MailTo mt = MailTo.parse(url);

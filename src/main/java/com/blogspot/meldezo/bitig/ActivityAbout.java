@@ -44,11 +44,11 @@ public class ActivityAbout extends AppCompatActivity {
      */
     public void sendEmail(String emailaddress) {
         System.out.println("Email address::::" + emailaddress);
-        Intent emailIntent = new Intent("android.intent.action.SEND");
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
         emailIntent.setType("plain/text");
-        emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{emailaddress});
-        emailIntent.putExtra("android.intent.extra.SUBJECT", "");
-        emailIntent.putExtra("android.intent.extra.TEXT", "");
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{emailaddress});
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, "");
         startActivity(Intent.createChooser(emailIntent, "Send mail..."));
     }
 
