@@ -121,8 +121,8 @@ public class ExtraClass extends TypefaceSpan {
 	public static void updateAdLayout(Context context, AdView adView) {
 		ViewGroup.LayoutParams params = adView.getLayoutParams();
 
-		final ConnectivityManager metric = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-		final NetworkInfo activeNet = metric.getActiveNetworkInfo();
+		final ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		final NetworkInfo activeNet = connectivity.getActiveNetworkInfo();
 
 		boolean network_ok = (activeNet != null);
 		if (network_ok) {
